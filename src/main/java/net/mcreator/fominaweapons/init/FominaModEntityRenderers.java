@@ -1,0 +1,21 @@
+package net.mcreator.fominaweapons.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the mod bus, so a dedicated server never loads this renderer registration.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FominaModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast fits the generic registration signature. The projectile is drawn
+		// with the vanilla thrown-item renderer.
+		event.registerEntityRenderer((EntityType) FominaModEntities.ELECTRIC_SOAP_GUN.get(), ThrownItemRenderer::new);
+	}
+}
