@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(Object context) {
+	}
+}
