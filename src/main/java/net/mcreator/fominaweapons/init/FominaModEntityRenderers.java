@@ -1,7 +1,6 @@
 package net.mcreator.fominaweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FominaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast fits the generic registration signature. The projectile is drawn
-		// with the vanilla thrown-item renderer.
-		event.registerEntityRenderer((EntityType) FominaModEntities.ELECTRIC_SOAP_GUN.get(), ThrownItemRenderer::new);
+		// The projectile is drawn with the vanilla thrown-item renderer.
+		event.registerEntityRenderer(FominaModEntities.ELECTRIC_SOAP_GUN.get(), ThrownItemRenderer::new);
 	}
 }
